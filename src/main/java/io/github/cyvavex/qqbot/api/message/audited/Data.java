@@ -22,7 +22,7 @@ public class Data {
         if (o == this) return true;
         if (!(o instanceof Data)) return false;
         final Data other = (Data) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$message_audit = this.getMessage_audit();
         final Object other$message_audit = other.getMessage_audit();
         if (this$message_audit == null ? other$message_audit != null : !this$message_audit.equals(other$message_audit))

@@ -22,7 +22,7 @@ public class Message_audit {
         if (o == this) return true;
         if (!(o instanceof Message_audit)) return false;
         final Message_audit other = (Message_audit) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$audit_id = this.getAudit_id();
         final Object other$audit_id = other.getAudit_id();
         if (this$audit_id == null ? other$audit_id != null : !this$audit_id.equals(other$audit_id)) return false;
