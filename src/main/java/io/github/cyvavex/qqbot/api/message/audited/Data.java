@@ -38,8 +38,7 @@ public class Data {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $message_audit = this.getMessage_audit();
-        result = result * PRIME + ($message_audit == null ? 43 : $message_audit.hashCode());
+        result = result * PRIME + (message_audit == null ? 43 : message_audit.hashCode());
         return result;
     }
 }
