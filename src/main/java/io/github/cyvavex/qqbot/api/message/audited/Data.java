@@ -38,7 +38,8 @@ public class Data {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        result = result * PRIME + (message_audit == null ? 43 : message_audit.hashCode());
+        final Object $message_audit = this.getMessage_audit();
+        result = result * PRIME + ($message_audit == null ? 43 : $message_audit.hashCode());
         return result;
     }
 }

@@ -37,7 +37,8 @@ public class Message_audit {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        result = result * PRIME + (audit_id == null ? 43 : audit_id.hashCode());
+        final Object $audit_id = this.getAudit_id();
+        result = result * PRIME + ($audit_id == null ? 43 : $audit_id.hashCode());
         return result;
     }
 }
